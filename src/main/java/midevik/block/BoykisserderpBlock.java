@@ -1,0 +1,9 @@
+package midevik.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BoykisserderpBlock extends Block {
+	public BoykisserderpBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package midevik.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BoykisserdevmobBlock extends Block {
+	public BoykisserdevmobBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package midevik.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BoykisserlookBlock extends Block {
+	public BoykisserlookBlock() {
+		super(Properties.of());
+	}
+}

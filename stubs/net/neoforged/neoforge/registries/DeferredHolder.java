@@ -1,0 +1,14 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	ResourceLocation id;
+	Supplier<? extends T> supplier;
+	T value;
+	public ResourceLocation getId() { return id; }
+	public T get() { return value; }
+	void make() { DeferredRegister.IDS.put(value = supplier.get(), id); }
+}
