@@ -22,7 +22,7 @@ public class BoykisserstatueDisplayModel extends GeoModel<BoykisserstatueDisplay
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BoykisserstatueDisplayItem entity) {
+	public ResourceLocation getTextureResource(BoykisserstatueDisplayItem animatable) {
 		return ResourceLocation.parse("midevik:textures/block/midevik_statue.png");
 	}
 }
